@@ -1,0 +1,7 @@
+package net.mcreator.wanderingtraderplus;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("wanderingtraderplus")
+public class WanderingtraderplusMod {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game: who runs a command, and where.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName,
+		MinecraftServer server, Entity entity) {
+	// The same source with its output kept from players; the stand-in shows no command output.
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+}
