@@ -45,7 +45,7 @@ public class Game {
 		ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, Game.class.getClassLoader());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace('/', '.');
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 			}
