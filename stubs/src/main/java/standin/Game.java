@@ -26,6 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.BasicTrade;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -85,16 +86,16 @@ public class Game {
 		player.setMainHand(held);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, trader));
 		for (Commands.Run run : level.m_7654_().m_129892_().runs)
-			System.out.println("command at " + at(run.source().position().x(), run.source().position().y(), run.source().position().z()) + ": " + run.command());
+			System.out.println("command at " + at(run.source().position()) + ": " + run.command());
 		for (ServerLevel.Burst burst : level.bursts)
-			System.out.println(burst.count() + " particles " + burst.type() + " at " + at(burst.x(), burst.y(), burst.z()));
+			System.out.println(burst.count() + " particles " + burst.type() + " at " + at(burst.position()));
 		System.out.println("trader removed: " + trader.isRemoved());
 		System.out.println("container closed: " + player.isContainerClosed());
 		System.out.println(blockField + " left: " + held.getCount());
 	}
 
-	private static String at(double x, double y, double z) {
-		return "(" + number(x) + ", " + number(y) + ", " + number(z) + ")";
+	private static String at(Vec3 position) {
+		return "(" + number(position.x()) + ", " + number(position.y()) + ", " + number(position.z()) + ")";
 	}
 
 	private static String number(double value) {

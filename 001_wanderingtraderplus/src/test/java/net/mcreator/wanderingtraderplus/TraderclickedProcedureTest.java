@@ -74,7 +74,7 @@ class TraderclickedProcedureTest {
 		click(player, InteractionHand.MAIN_HAND, trader);
 		assertEquals(List.of("summon villager ~0.5 ~ ~0.5 {VillagerData:{profession:librarian,level:2,type:desert}}"), commands());
 		assertEquals(new Vec3(10, 64, -3), level.m_7654_().m_129892_().runs.get(0).source().position());
-		assertEquals(List.of(new ServerLevel.Burst(ParticleTypes.f_123796_, 10.5, 64, -2.5, 12)), level.bursts);
+		assertEquals(List.of(new ServerLevel.Burst(ParticleTypes.f_123796_, new Vec3(10.5, 64, -2.5), 12)), level.bursts);
 		assertTrue(trader.isRemoved());
 		assertTrue(player.isContainerClosed());
 		assertEquals(1, player.m_21205_().getCount());

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server = new MinecraftServer();
@@ -21,9 +22,9 @@ public class ServerLevel extends Level {
 	}
 
 	public void m_8767_(ParticleTypes type, double x, double y, double z, int count, double spreadX, double spreadY, double spreadZ, double speed) {
-		bursts.add(new Burst(type, x, y, z, count));
+		bursts.add(new Burst(type, new Vec3(x, y, z), count));
 	}
 
-	public record Burst(ParticleTypes type, double x, double y, double z, int count) {
+	public record Burst(ParticleTypes type, Vec3 position, int count) {
 	}
 }
