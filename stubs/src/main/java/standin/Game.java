@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -71,7 +72,7 @@ public class Game {
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(offers));
 		offers.forEach(System.out::println);
 		if (args.length > 1)
-			click(args[1], args[2], GameType.valueOf(args[3].toUpperCase()), args.length < 5 || !args[4].equals("standing"));
+			click(args[1], args[2], GameType.valueOf(args[3].toUpperCase(Locale.ROOT)), args.length < 5 || !args[4].equals("standing"));
 	}
 
 	// A player holding 2 of the block right-clicks a wandering trader with the main hand.
