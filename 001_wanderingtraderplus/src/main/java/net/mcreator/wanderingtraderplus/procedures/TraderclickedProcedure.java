@@ -116,7 +116,7 @@ public class TraderclickedProcedure {
 						// At most one item is taken, and only from a Player that checkGamemode did
 						// not report as creative. The item taken is the same block this branch
 						// tested, so change the two together.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					// Any text other than the six words gives type plains. Apart from the fixed
@@ -144,7 +144,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50066_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -186,7 +186,7 @@ public class TraderclickedProcedure {
 						// This removes Blocks.f_50618_, the block this branch tested, so each
 						// branch consumes only what it matched.
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50618_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player)
@@ -215,7 +215,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50618_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -251,7 +251,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50620_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player)
@@ -279,7 +279,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50620_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -314,7 +314,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50619_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player)
@@ -342,7 +342,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50619_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -378,7 +378,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50621_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player)
@@ -406,7 +406,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50621_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -442,7 +442,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50255_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player)
@@ -470,7 +470,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50255_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -505,7 +505,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50715_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player)
@@ -533,7 +533,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50715_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -568,7 +568,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50622_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player)
@@ -596,7 +596,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50622_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -631,7 +631,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50256_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player)
@@ -659,7 +659,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50256_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -694,7 +694,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50624_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player)
@@ -722,7 +722,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50624_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -757,7 +757,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50679_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player)
@@ -785,7 +785,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50679_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -820,7 +820,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50617_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player)
@@ -848,7 +848,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50617_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -883,7 +883,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50625_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player)
@@ -911,7 +911,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50625_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -947,7 +947,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50623_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (sourceentity instanceof Player _player)
@@ -975,7 +975,7 @@ public class TraderclickedProcedure {
 						}
 					}.checkGamemode(sourceentity)) && sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50623_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
